@@ -28,7 +28,10 @@ public class FullBright extends JavaPlugin {
 		// Matched against the command's registered name, not the typed label, so aliases still
 		// reach this branch.
 		if (cmd.getName().equalsIgnoreCase("fb")) {
-			Player player = (Player) sender;
+			if (!(sender instanceof Player player)) {
+				sender.sendMessage("Only players can use /fb.");
+				return true;
+			}
 			// Both branches require fullbright.fb, so a sender without it sees no change and no
 			// message, yet the command still returns true.
 			if (player.hasPotionEffect(PotionEffectType.NIGHT_VISION)

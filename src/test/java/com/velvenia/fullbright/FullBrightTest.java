@@ -19,6 +19,7 @@ public class FullBrightTest {
 		assertNull(nightVision("fullbright.fb", "fb", "fb"));
 		assertNull(nightVision("fullbright.star", "fb"));
 		assertNull(nightVision("fullbright.fb", "day"));
+		assertTrue(new FullBright().onCommand(message -> {}, new org.bukkit.command.Command("fb"), "fb", null));
 	}
 
 	@Test

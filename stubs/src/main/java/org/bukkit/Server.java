@@ -25,8 +25,8 @@ public record Server(PluginManager getPluginManager) {
 				events.callEvent(new PlayerJoinEvent(player));
 			else if (word.equals("move"))
 				events.callEvent(new PlayerMoveEvent(player));
-			else if (!plugin.onCommand(player, new Command(word), word, new String[0]))
-				System.out.println("Unknown command");
+			else
+				plugin.onCommand(player, new Command(word), word, new String[0]);
 			System.out.println(word + ": " + player.effects().values());
 		}
 		plugin.onDisable();
